@@ -58,7 +58,7 @@ public final class JSClickJava {
     public void noNetViewClick(){
         Log.i("jstoandroid","asdfg");
         final MainActivity mainActivity = ((MainActivity)ctx);
-        mainActivity.startLoadUrl();
+        mainActivity.webView.post(mainActivity::startLoadUrl);
 
     }
 
