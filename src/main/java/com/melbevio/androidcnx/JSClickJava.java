@@ -6,14 +6,14 @@ import android.webkit.JavascriptInterface;
 
 //js 调用android 的  包装类
 public final class JSClickJava {
-    //3.1 上下文
+    //上下文
     Context ctx;
-    //3.2 构造函数，传入上下文
+    //构造函数，传入上下文
     JSClickJava(Context c) {
        ctx = c;
     }
 
-    //3.4 为了能够正常响应js调用，必须加上@JavascriptInterface
+    //为了能够正常响应js调用，必须加上@JavascriptInterface
     @JavascriptInterface
     public void showToast()
     {
@@ -46,7 +46,7 @@ public final class JSClickJava {
             @Override
             public void run()
             {
-                // 3.5 调用 MainActivity的方法
+                //调用 MainActivity的方法
                 mainActivity.openWebViewPrivacy ("http://privacy.example/privacy.html");
 
 
